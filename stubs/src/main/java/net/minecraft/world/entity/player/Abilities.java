@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** instabuild: creative mode */
+	public boolean f_35937_;
+}
