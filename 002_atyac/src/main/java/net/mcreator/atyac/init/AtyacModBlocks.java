@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.mcreator.atyac.block.AtyacPortalBlock;
 import net.mcreator.atyac.block.AtyiteoreBlock;
+import net.mcreator.atyac.block.AtyoodLeavesBlock;
+import net.mcreator.atyac.block.AtyoodLogBlock;
 import net.mcreator.atyac.block.BudderplantBlock;
 import net.mcreator.atyac.block.MinisodaBlock;
 import net.mcreator.atyac.block.MinnesotadimenPortalBlock;
@@ -36,6 +38,8 @@ public class AtyacModBlocks {
 	public static final Block MINISODA = register(new MinisodaBlock());
 	public static final Block MINNISOTABLOCK = register(new MinnisotablockBlock());
 	public static final Block MINNESOTADIMEN_PORTAL = register(new MinnesotadimenPortalBlock());
+	public static final Block ATYOOD_LOG = register(new AtyoodLogBlock());
+	public static final Block ATYOOD_LEAVES = register(new AtyoodLeavesBlock());
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

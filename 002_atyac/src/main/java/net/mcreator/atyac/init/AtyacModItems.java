@@ -6,6 +6,11 @@ import java.util.List;
 import net.mcreator.atyac.item.AtyacItem;
 import net.mcreator.atyac.item.AtyiteChestplateItem;
 import net.mcreator.atyac.item.AtyiteItem;
+import net.mcreator.atyac.item.AtyitetoolsAxeItem;
+import net.mcreator.atyac.item.AtyitetoolsHoeItem;
+import net.mcreator.atyac.item.AtyitetoolsPickaxeItem;
+import net.mcreator.atyac.item.AtyitetoolsShovelItem;
+import net.mcreator.atyac.item.AtyitetoolsSwordItem;
 import net.mcreator.atyac.item.BosstepItem;
 import net.mcreator.atyac.item.BreadedCheeseCurdsItem;
 import net.mcreator.atyac.item.BrokeBosstepItem;
@@ -73,6 +78,11 @@ public class AtyacModItems {
 	public static final Item MINISODA = register(AtyacModBlocks.MINISODA, CreativeModeTab.f_40750_);
 	public static final Item MINNISOTABLOCK = register(AtyacModBlocks.MINNISOTABLOCK, CreativeModeTab.f_40749_);
 	public static final Item MINNESOTADIMEN = register(new MinnesotadimenItem());
+	public static final Item ATYITETOOLS_PICKAXE = register(new AtyitetoolsPickaxeItem());
+	public static final Item ATYITETOOLS_AXE = register(new AtyitetoolsAxeItem());
+	public static final Item ATYITETOOLS_SWORD = register(new AtyitetoolsSwordItem());
+	public static final Item ATYITETOOLS_SHOVEL = register(new AtyitetoolsShovelItem());
+	public static final Item ATYITETOOLS_HOE = register(new AtyitetoolsHoeItem());
 
 	/**
 	 * Items passed here must already carry a registry name, because registerAll has no other

@@ -1,41 +1,23 @@
 package net.mcreator.atyac.item;
 
-import net.mcreator.atyac.AtyacModElements;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@AtyacModElements.ModElement.Tag
-public class CheeseCurdsItem extends AtyacModElements.ModElement {
-	@ObjectHolder("atyac:cheese_curds")
-	public static final Item block = null;
-
-	public CheeseCurdsItem(AtyacModElements instance) {
-		// The number 36 is passed to the element base class unchanged.
-		super(instance, 36);
+public class CheeseCurdsItem extends Item {
+	public CheeseCurdsItem() {
+		// Stack size 64, common rarity, hunger 4 and saturation modifier 10.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(10f).m_38767_()));
+		// This name is the item's id, atyac:cheese_curds, under which AtyacModItems registers it.
+		setRegistryName("cheese_curds");
 	}
 
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Stack size 64, common rarity, hunger 4 and saturation modifier 10.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(10f).func_221453_d()));
-			// This name must match the id in the object holder above, or the field stays null.
-			setRegistryName("cheese_curds");
-		}
-
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-	}
-	
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.17.1: a count of one item, with its damage.
 package net.minecraft.world.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +58,14 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** hurt: adds damage; true once the stack breaks */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
 	}
 
 	/** Damages the stack; when it breaks, the callback runs and one item is spent. */

@@ -1,0 +1,16 @@
+package net.mcreator.atyac.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The log of the trees in the hrmmmmm biome.
+ */
+public class AtyoodLogBlock extends RotatedPillarBlock {
+	public AtyoodLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("atyood_log");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.atyac.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MinnisotablockBlock extends Block {
+	public MinnisotablockBlock() {
+		// A stone building block; it also frames the Minnesota portal.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		setRegistryName("minnisotablock");
+	}
+}

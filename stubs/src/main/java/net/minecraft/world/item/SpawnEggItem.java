@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.17.1: an egg that, used on a block, puts a new mob of its type in the
+// level beside the face it was used on.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.f_46443_)
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		Entity entity = defaultType.m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

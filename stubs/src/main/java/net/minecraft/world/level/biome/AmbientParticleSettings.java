@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: particles floating in a biome's air.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	}
+}

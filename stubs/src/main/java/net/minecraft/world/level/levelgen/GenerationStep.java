@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: the steps of world generation.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	/** The two feature steps the mod uses (vanilla has more). */
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

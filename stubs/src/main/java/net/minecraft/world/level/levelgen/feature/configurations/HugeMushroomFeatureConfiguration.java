@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: a huge mushroom's cap and stem.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+
+public class HugeMushroomFeatureConfiguration {
+	public HugeMushroomFeatureConfiguration(SimpleStateProvider cap, SimpleStateProvider stem, int foliageRadius) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1: the blocks a surface is made of.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface SurfaceBuilderConfiguration {
+	/** getTopMaterial */
+	BlockState m_6743_();
+
+	/** getUnderMaterial */
+	BlockState m_6744_();
+}
