@@ -7,11 +7,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ForgeHooks {
-	/**
-	 * Posts a BiomeLoadingEvent for a registered biome on the Forge bus. Forge builds a new biome
-	 * from the event; here the event's builder works on the biome's own feature lists, so what the
-	 * listeners add stays in the biome.
-	 */
+	/** Posts a BiomeLoadingEvent for a registered biome; what listeners add stays in the biome. */
 	public static void enhanceBiome(ResourceLocation name, Biome biome) {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 	}

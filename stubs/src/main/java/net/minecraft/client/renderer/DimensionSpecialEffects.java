@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: how a dimension's sky and fog look, by dimension effects id.
+// Stand-in for Minecraft 1.17.1: a dimension's sky and fog, by effects id.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	/** EFFECTS (public through Forge's access transformer) */
+	/** EFFECTS (public by Forge) */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
@@ -21,6 +21,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

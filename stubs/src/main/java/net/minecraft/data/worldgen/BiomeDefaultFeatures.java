@@ -4,11 +4,11 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
-	/** addDefaultCarvers: the stand-in keeps no carvers in a biome */
+	/** addDefaultCarvers: not kept */
 	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
 	}
 
-	/** addDefaultOres: vanilla's ores are left out */
+	/** addDefaultOres: not kept */
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the vanilla feature configs and decorators the mod names. Like
-// every config and decorator here, they keep nothing.
+// Stand-in for Minecraft 1.17.1: vanilla feature configs and decorators the mod names.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the vanilla structures the mod names; none is generated.
+// Stand-in for Minecraft 1.17.1: the vanilla structures the mod names.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a level as features see it while they place blocks.
+// Stand-in for Minecraft 1.17.1: a level as features see it.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,12 +9,9 @@ public interface WorldGenLevel {
 	/** getLevel */
 	ServerLevel m_6018_();
 
-	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
-	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** isEmptyBlock */
 	boolean m_46859_(BlockPos pos);
 }

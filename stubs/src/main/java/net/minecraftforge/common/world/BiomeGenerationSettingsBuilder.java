@@ -1,9 +1,7 @@
-// Stand-in for Forge 37: the builder of a loaded biome's generation settings, on the biome's own
-// feature lists (Forge copies them and builds a new biome).
+// Stand-in for Forge 37: edits a loaded biome's own feature lists (Forge builds a new biome).
 package net.minecraftforge.common.world;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		f_47826_ = Optional.of(orig.m_47821_());
 		f_47828_ = orig.m_47818_();
 	}
 

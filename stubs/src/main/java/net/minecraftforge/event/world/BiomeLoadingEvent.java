@@ -1,5 +1,4 @@
-// Stand-in for Forge 37: posted on the Forge bus as each biome loads, so mods can add to it. Only
-// the name and the generation settings are carried.
+// Stand-in for Forge 37: posted as each biome loads, with its name and generation settings.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a biome; of what it is built from it keeps its generation settings.
+// Stand-in for Minecraft 1.17.1: a biome, with its generation settings and effects.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -28,7 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, RAIN, SNOW
 	}
 
-	/** The categories the mod uses (vanilla has more). */
+	/** The categories the mod uses. */
 	public enum BiomeCategory {
 		NONE, TAIGA
 	}
@@ -45,22 +45,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** depth */
 		public BiomeBuilder m_47593_(float depth) {
 			return this;
 		}
 
-		/** scale */
 		public BiomeBuilder m_47607_(float scale) {
 			return this;
 		}
 
-		/** temperature */
 		public BiomeBuilder m_47609_(float temperature) {
 			return this;
 		}
 
-		/** downfall */
 		public BiomeBuilder m_47611_(float downfall) {
 			return this;
 		}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.17.1: a biome's surface builder and its features by step. Structures
-// and carvers are not kept.
+// Stand-in for Minecraft 1.17.1: a biome's surface builder and features.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -13,32 +11,31 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
 	}
 
-	/** features: per step (by ordinal), the features placed in it */
+	/** features, by step ordinal */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;
 	}
 
 	/** getSurfaceBuilder */
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
-		return surfaceBuilder;
+		return () -> surfaceBuilder;
 	}
 
 	public static class Builder {
-		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
-		// Not final here: Forge's builder of a loaded biome works on that biome's own lists.
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		// Not final: Forge's builder takes a loaded biome's lists.
 		protected List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
 
-		/** surfaceBuilder */
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			f_47826_ = Optional.of(() -> surfaceBuilder);
+			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
@@ -61,7 +58,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder")), f_47828_);
+			return new BiomeGenerationSettings(surfaceBuilder, f_47828_);
 		}
 	}
 }

@@ -10,44 +10,36 @@ public class BiomeSpecialEffects {
 	public static class Builder {
 		private Integer grassColor;
 
-		/** fogColor */
-		public Builder m_48019_(int color) {
+		public Builder m_48019_(int fogColor) {
 			return this;
 		}
 
-		/** waterColor */
-		public Builder m_48034_(int color) {
+		public Builder m_48034_(int waterColor) {
 			return this;
 		}
 
-		/** waterFogColor */
-		public Builder m_48037_(int color) {
+		public Builder m_48037_(int waterFogColor) {
 			return this;
 		}
 
-		/** skyColor */
-		public Builder m_48040_(int color) {
+		public Builder m_48040_(int skyColor) {
 			return this;
 		}
 
-		/** foliageColorOverride */
-		public Builder m_48043_(int color) {
+		public Builder m_48043_(int foliageColorOverride) {
 			return this;
 		}
 
-		/** grassColorOverride */
-		public Builder m_48045_(int color) {
-			this.grassColor = color;
+		public Builder m_48045_(int grassColorOverride) {
+			this.grassColor = grassColorOverride;
 			return this;
 		}
 
-		/** backgroundMusic */
-		public Builder m_48021_(Music music) {
+		public Builder m_48021_(Music backgroundMusic) {
 			return this;
 		}
 
-		/** ambientParticle */
-		public Builder m_48029_(AmbientParticleSettings particle) {
+		public Builder m_48029_(AmbientParticleSettings ambientParticle) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: what spawns in a biome; none is kept (no game rules).
+// Stand-in for Minecraft 1.17.1: a biome's spawns; none is kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,7 +11,6 @@ public class MobSpawnSettings {
 			return this;
 		}
 
-		/** addSpawn */
 		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
 			return this;
 		}
@@ -21,8 +20,6 @@ public class MobSpawnSettings {
 		}
 	}
 
-	public static class SpawnerData {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-		}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 }

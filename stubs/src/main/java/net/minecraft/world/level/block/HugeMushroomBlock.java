@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the block of a huge mushroom's cap or stem; only the faces the mod
-// names.
+// Stand-in for Minecraft 1.17.1: a huge mushroom's block; only the faces the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a chunk generator; the stand-in generates nothing.
+// Stand-in for Minecraft 1.17.1: a chunk generator.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	/** The two feature steps the mod uses (vanilla has more). */
+	/** The steps the mod uses. */
 	public enum Decoration {
 		UNDERGROUND_ORES, VEGETAL_DECORATION
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class BlockState {
 	private final Block block;
@@ -15,8 +15,8 @@ public class BlockState {
 		return block;
 	}
 
-	/** setValue: a block has one state here, so the properties are not kept. */
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/** setValue: a block has one state here, so properties are not kept */
+	public BlockState m_61124_(BooleanProperty property, Boolean value) {
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the cave and canyon carvers, with the blocks they may cut.
+// Stand-in for Minecraft 1.17.1: the carvers, with the blocks they may cut.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;
@@ -13,6 +13,6 @@ public class WorldCarver<C> {
 	public static final WorldCarver<?> f_64974_ = new WorldCarver<>();
 	/** canyon */
 	public static final WorldCarver<?> f_64976_ = new WorldCarver<>();
-	/** replaceableBlocks (public through Forge's access transformer); vanilla's list, cut to stone */
+	/** replaceableBlocks (public by Forge); vanilla's list cut to stone */
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);
 }

@@ -9,17 +9,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
-	}
-
-	// The decorators (decorated, count, squared, range, rarity) spread placements over a chunk;
-	// the stand-in places once at the origin, so each hands back this feature unchanged.
+/** A record: its accessors are vanilla's feature() and config(). */
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F m_65394_, FC m_65397_) {
+	// Decorators hand back this feature: the stand-in places once, at the origin.
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		return this;
 	}
@@ -42,6 +34,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	/** place */
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
+		return m_65394_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, m_65397_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the flower patch feature, reduced to one plant at the origin.
+// Stand-in for Minecraft 1.17.1: a flower patch, reduced to one plant at the origin if air.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,8 +12,6 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	/** Puts the config's plant at the origin when that is air. */
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();

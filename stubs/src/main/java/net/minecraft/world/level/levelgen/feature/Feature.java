@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	// The vanilla features the mod configures; they place nothing here (no world generation).
+	// Vanilla features the mod configures; they place nothing.
 	/** tree */
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla();
 	/** flower */
@@ -32,7 +32,6 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 
 	private static <C> Feature<C> vanilla() {
 		return new Feature<C>(null) {
-			@Override
 			public boolean m_142674_(FeaturePlaceContext<C> context) {
 				return false;
 			}

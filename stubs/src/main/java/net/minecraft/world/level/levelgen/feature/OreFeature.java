@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the ore feature, reduced to one block at the origin.
+// Stand-in for Minecraft 1.17.1: ore, reduced to one block at the origin if a rule test allows.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,8 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/** Replaces the block at the origin by the ore of the first target whose rule test accepts it. */
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();

@@ -1,15 +1,6 @@
 // Stand-in for Minecraft 1.17.1: a surface builder with its configuration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	private final SC config;
-
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.config = config;
-	}
-
-	/** config */
-	public SC m_74770_() {
-		return config;
-	}
+/** A record: m_74770_ is vanilla's config(). */
+public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration>(SurfaceBuilder<SC> surfaceBuilder, SC m_74770_) {
 }

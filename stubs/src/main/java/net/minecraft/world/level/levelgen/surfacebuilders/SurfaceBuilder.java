@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.17.1: a surface builder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
+public class SurfaceBuilder<C extends SurfaceBuilderBaseConfiguration> {
 	/** default */
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
 
-	/** configured */
 	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
 	}

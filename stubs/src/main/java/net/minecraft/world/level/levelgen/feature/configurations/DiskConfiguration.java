@@ -6,7 +6,5 @@ import java.util.List;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DiskConfiguration {
-	public DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) {
-	}
+public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) {
 }

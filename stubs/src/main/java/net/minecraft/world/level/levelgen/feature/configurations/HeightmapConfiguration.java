@@ -3,7 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class HeightmapConfiguration {
-	public HeightmapConfiguration(Heightmap.Types heightmap) {
-	}
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
-public class HugeMushroomFeatureConfiguration {
-	public HugeMushroomFeatureConfiguration(SimpleStateProvider cap, SimpleStateProvider stem, int foliageRadius) {
-	}
+public record HugeMushroomFeatureConfiguration(SimpleStateProvider cap, SimpleStateProvider stem, int foliageRadius) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the blocks an ore replaces, with the ore for each, and the vein size.
+// Stand-in for Minecraft 1.17.1: the blocks an ore replaces, with the ore for each.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -11,20 +11,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	/** targetStates */
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	/** size */
-	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
-		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {
-		/** target */
 		public final RuleTest f_161032_;
-		/** state */
 		public final BlockState f_161033_;
 
 		TargetBlockState(RuleTest target, BlockState state) {

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.17.1: a feature's chance.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class ProbabilityFeatureConfiguration {
-	public ProbabilityFeatureConfiguration(float probability) {
-	}
+public record ProbabilityFeatureConfiguration(float probability) {
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 public class RandomPatchConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
-	/** stateProvider */
 	public final SimpleStateProvider f_67903_;
 
 	RandomPatchConfiguration(SimpleStateProvider stateProvider) {
@@ -23,7 +22,6 @@ public class RandomPatchConfiguration {
 			this.stateProvider = stateProvider;
 		}
 
-		/** tries */
 		public GrassConfigurationBuilder m_67991_(int tries) {
 			return this;
 		}

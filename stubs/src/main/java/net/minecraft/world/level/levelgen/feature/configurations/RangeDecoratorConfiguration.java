@@ -3,7 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
-public class RangeDecoratorConfiguration {
-	public RangeDecoratorConfiguration(UniformHeight height) {
-	}
+public record RangeDecoratorConfiguration(UniformHeight height) {
 }

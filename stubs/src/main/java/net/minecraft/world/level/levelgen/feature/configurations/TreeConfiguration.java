@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: how a tree is built; nothing of it is kept (no world generation).
+// Stand-in for Minecraft 1.17.1: how a tree is built; none of it is kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;

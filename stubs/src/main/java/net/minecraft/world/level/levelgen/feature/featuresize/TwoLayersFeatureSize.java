@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.17.1: the room a tree needs.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 }

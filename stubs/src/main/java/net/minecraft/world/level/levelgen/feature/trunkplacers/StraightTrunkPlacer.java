@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.17.1: a straight trunk.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 }
