@@ -88,10 +88,6 @@ public final class ModLoader {
 			ForgeHooks.enhanceBiome(biome.getRegistryName(), biome);
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static <T> void postRegister(IForgeRegistry<T> registry) {
 		MOD_BUS.post(new RegistryEvent.Register<>(registry));
 	}

@@ -60,11 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return vanilla.m_7745_(key) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return vanilla.m_7745_(key);
 	}

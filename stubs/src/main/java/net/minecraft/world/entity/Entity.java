@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
@@ -66,11 +62,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** setXRot */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getLookAngle: the unit vector of the view (calculateViewVector) */
 	public Vec3 m_20154_() {
 		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
@@ -97,10 +88,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_8119_() {

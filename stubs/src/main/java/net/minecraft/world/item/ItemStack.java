@@ -5,7 +5,6 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -35,10 +34,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {
@@ -71,10 +66,9 @@ public final class ItemStack {
 
 	/** Damages the stack; when it breaks, the callback runs and one item is spent. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity.f_19853_.f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (entity.f_19853_.f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		if (m_41629_(amount, entity.f_19853_.m_5822_(), entity instanceof ServerPlayer player ? player : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);
