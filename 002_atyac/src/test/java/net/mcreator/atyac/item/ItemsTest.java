@@ -95,7 +95,7 @@ class ItemsTest {
 			assertEquals(List.of(food[1], food[2], food[3], food[4]), List.of(properties.m_38744_(), properties.m_38745_(), properties.m_38747_(), item.m_6164_(new ItemStack(item))),
 					(String) food[0]);
 		}
-		assertEquals(64, AtyacModItems.CHEESE_CURDS.m_41459_());
+		assertEquals(List.of(64, 64), List.of(AtyacModItems.CHEESE_CURDS.m_41459_(), AtyacModItems.SPOILED_MILK.m_41459_()));
 	}
 
 	@Test
