@@ -18,7 +18,7 @@ public class AtyacModPotions {
 	 * are zero-based, so levels 6 and 101.
 	 */
 	public static final Potion THE_POTION_OF_ATYAC = register(
-			(Potion) new Potion(new MobEffectInstance(MobEffects.f_19597_, 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19598_, 3600, 5, false, true),
+			new Potion(new MobEffectInstance(MobEffects.f_19597_, 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19598_, 3600, 5, false, true),
 					new MobEffectInstance(MobEffects.f_19590_, 3600, 100, false, true), new MobEffectInstance(MobEffects.f_19616_, 3600, 100, false, true))
 							.setRegistryName("the_potion_of_atyac"));
 

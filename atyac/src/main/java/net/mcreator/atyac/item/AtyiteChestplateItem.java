@@ -39,7 +39,7 @@ public abstract class AtyiteChestplateItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry when equipped, so a missing entry yields
 				// whatever the registry returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public abstract class MaidItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is fetched by name from the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
@@ -54,13 +54,13 @@ public abstract class MaidItem extends ArmorItem {
 			@Override
 			public float m_6651_() {
 				// Zero toughness.
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override
 			public float m_6649_() {
 				// Zero knockback resistance.
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -15,7 +15,7 @@ public class IwanRenderer extends HumanoidMobRenderer<IwanEntity, HumanoidModel<
 	public IwanRenderer(EntityRendererProvider.Context context) {
 		// The shadow size is 0.5; the texture lookup below is overridden so
 		// that every Iwan entity uses one fixed skin.
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer uses inflated models, 0.5 for the inner layer and 1 for the
 		// outer, so worn armour sits just outside the body.
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));

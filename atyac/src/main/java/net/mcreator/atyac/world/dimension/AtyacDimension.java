@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -34,9 +33,9 @@ public class AtyacDimension {
 			toAdd.add(Blocks.f_50046_);
 			// Adds the biome's surface top and under blocks so carvers cut through this
 			// dimension's terrain; both fail if the biome is not registered by common setup.
-			toAdd.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("atyac:hrmmmmm")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			toAdd.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("atyac:hrmmmmm")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			toAdd.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("atyac:hrmmmmm")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			toAdd.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("atyac:hrmmmmm")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
 			// Carver sets are replaced rather than edited because they are immutable; the swap is
