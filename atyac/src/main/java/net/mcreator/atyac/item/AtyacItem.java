@@ -29,9 +29,6 @@ public class AtyacItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air position spawns a portal; otherwise nothing is consumed and the use fails.
 		if (world.m_46859_(pos)) {

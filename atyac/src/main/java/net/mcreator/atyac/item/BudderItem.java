@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -62,9 +61,6 @@ public class BudderItem extends Item {
 		if (!(entityLiving instanceof ServerPlayer))
 			return;
 		ServerPlayer entity = (ServerPlayer) entityLiving;
-		double posX = entity.m_20185_();
-		double posY = entity.m_20186_();
-		double posZ = entity.m_20189_();
 		// The search first uses the shooter's ammo lookup and then falls back to a linear scan
 		// of the main inventory. The empty-stack sentinel is compared by reference.
 		ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == AtyacModItems.BUDDER);
@@ -162,10 +158,6 @@ public class BudderItem extends Item {
 		@Override
 		public void m_8119_() {
 			super.m_8119_();
-			double i = this.m_20185_();
-			double j = this.m_20186_();
-			double k = this.m_20189_();
-			Entity entity = this.m_37282_();
 			// The projectile is removed as soon as it lands in a block, so it cannot be picked up
 			// again from the ground.
 			if (this.f_36703_)

@@ -45,11 +45,6 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
-	/** getOwner */
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/** setCritArrow: only shows particles, so nothing here. */
 	public void m_36762_(boolean critArrow) {
 	}
