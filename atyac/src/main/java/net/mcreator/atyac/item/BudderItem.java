@@ -189,12 +189,12 @@ public class BudderItem extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(AtyacModEntities.BUDDER, entity, entity.f_19853_);
 		// The aim point is 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The upward term is 0.2 times the horizontal distance, which makes up for gravity. With a
 		// gap of 10 blocks the shot rises 2 extra blocks. The shot uses speed 4 and inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * 0.2F, d3, 4f, 12f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (dx * dx + dz * dz)) * 0.2F, dz, 4f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(6);
 		entityarrow.m_36735_(2);

@@ -44,15 +44,15 @@ public class AtyiteoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Keys are compared with ==, so this relies on ResourceKey.create returning the same
 		// interned instance for the same registry and name.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:atyac")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:atyac")))
 			dimensionCriteria = true;
 		// Ore also places in the overworld as well as "atyac:atyac"; every other dimension returns
 		// false before placing anything.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -40,11 +40,11 @@ public class BudderplantFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity check relies on ResourceKey interning; any dimension other than "atyac:atyac"
 		// places nothing.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:atyac")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:atyac")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -40,11 +40,11 @@ public class MinisodaFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Only "atyac:minnesotadimen" passes; the == comparison works because ResourceKey.create
 		// returns interned keys.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:minnesotadimen")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atyac:minnesotadimen")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
